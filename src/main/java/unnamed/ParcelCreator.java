@@ -857,7 +857,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 5: {
-                            list = ParcelReader.readTypedList(parcel, tag, ClientEntry.CREATOR);
+                            list = ParcelReader.readTypedList(parcel, tag, ClientConfig.CREATOR);
                             break;
                         }
                         case 8: {

@@ -100,11 +100,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char)tag;
                     switch (field) {
                         case 1: {
-                            floatOptions = (FloatArrayOptions)ParcelReader.readParcelable(parcel, tag, FloatArrayOptions.CREATOR);
+                            floatOptions = ParcelReader.readParcelable(parcel, tag, FloatArrayOptions.CREATOR);
                             break;
                         }
                         case 2: {
-                            holder = (FloatArrayHolder)ParcelReader.readParcelable(parcel, tag, FloatArrayHolder.CREATOR);
+                            holder = ParcelReader.readParcelable(parcel, tag, FloatArrayHolder.CREATOR);
                             break;
                         }
                         case 3: {
@@ -140,7 +140,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char)tag;
                     switch (field) {
                         case 1: {
-                            settings = (ByteStreamSettings)ParcelReader.readParcelable(parcel, tag, ByteStreamSettings.CREATOR);
+                            settings = ParcelReader.readParcelable(parcel, tag, ByteStreamSettings.CREATOR);
                             break;
                         }
                         default: {
@@ -244,11 +244,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 6: {
                             // Fields 6 and 7 each hold a whole nested ProfileFields, read through
                             // ProfileFields.CREATOR with its own header.
-                            profileA = (ProfileFields)ParcelReader.readParcelable(parcel, tag, ProfileFields.CREATOR);
+                            profileA = ParcelReader.readParcelable(parcel, tag, ProfileFields.CREATOR);
                             break;
                         }
                         case 7: {
-                            profileB = (ProfileFields)ParcelReader.readParcelable(parcel, tag, ProfileFields.CREATOR);
+                            profileB = ParcelReader.readParcelable(parcel, tag, ProfileFields.CREATOR);
                             break;
                         }
                         default: {
@@ -273,7 +273,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int tag = parcel.readInt();
                     switch ((char)tag) {
                         case 1: {
-                            tagged = (TaggedStrings)ParcelReader.readParcelable(parcel, tag, TaggedStrings.CREATOR);
+                            tagged = ParcelReader.readParcelable(parcel, tag, TaggedStrings.CREATOR);
                             break;
                         }
                         case 2: {
@@ -287,11 +287,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 4: {
                             // The typed arrays at fields 4, 5 and 7 are null when the field is
                             // absent, not empty arrays.
-                            pairs = (IntStringPair[])ParcelReader.readTypedArray(parcel, tag, IntStringPair.CREATOR);
+                            pairs = ParcelReader.readTypedArray(parcel, tag, IntStringPair.CREATOR);
                             break;
                         }
                         case 5: {
-                            addresses = (AddressInfo[])ParcelReader.readTypedArray(parcel, tag, AddressInfo.CREATOR);
+                            addresses = ParcelReader.readTypedArray(parcel, tag, AddressInfo.CREATOR);
                             break;
                         }
                         case 6: {
@@ -299,7 +299,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 7: {
-                            holders = (StringArrayHolder[])ParcelReader.readTypedArray(parcel, tag, StringArrayHolder.CREATOR);
+                            holders = ParcelReader.readTypedArray(parcel, tag, StringArrayHolder.CREATOR);
                             break;
                         }
                         default: {
@@ -821,7 +821,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            intent = (PendingIntent)ParcelReader.readParcelable(parcel, tag, PendingIntent.CREATOR);
+                            intent = ParcelReader.readParcelable(parcel, tag, PendingIntent.CREATOR);
                             break;
                         }
                         // Field 5 has no case and is stepped over like any unknown field.
@@ -853,7 +853,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char)tag;
                     switch (field) {
                         case 1: {
-                            locationRequest = (LocationRequest)ParcelReader.readParcelable(parcel, tag, LocationRequest.CREATOR);
+                            locationRequest = ParcelReader.readParcelable(parcel, tag, LocationRequest.CREATOR);
                             break;
                         }
                         case 5: {
@@ -915,7 +915,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            requestOptions = (LocationRequestOptions)ParcelReader.readParcelable(parcel, tag, LocationRequestOptions.CREATOR);
+                            requestOptions = ParcelReader.readParcelable(parcel, tag, LocationRequestOptions.CREATOR);
                             break;
                         }
                         case 3: {
@@ -923,7 +923,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            intent = (PendingIntent)ParcelReader.readParcelable(parcel, tag, PendingIntent.CREATOR);
+                            intent = ParcelReader.readParcelable(parcel, tag, PendingIntent.CREATOR);
                             break;
                         }
                         case 5: {
@@ -980,7 +980,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         case 7: {
                             // A ClientConfig can hold another ClientConfig at field 7, so nesting
                             // goes as deep as the parcel does.
-                            nested = (ClientConfig)ParcelReader.readParcelable(parcel, tag, ClientConfig.CREATOR);
+                            nested = ParcelReader.readParcelable(parcel, tag, ClientConfig.CREATOR);
                             break;
                         }
                         case 8: {
@@ -1021,7 +1021,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 2: {
-                            timedEvents = (TimedEvent[])ParcelReader.readTypedArray(parcel, tag, TimedEvent.CREATOR);
+                            timedEvents = ParcelReader.readTypedArray(parcel, tag, TimedEvent.CREATOR);
                             break;
                         }
                         case 3: {
@@ -1029,7 +1029,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 4: {
-                            options = (ConfigOptions)ParcelReader.readParcelable(parcel, tag, ConfigOptions.CREATOR);
+                            options = ParcelReader.readParcelable(parcel, tag, ConfigOptions.CREATOR);
                             break;
                         }
                         default: {
@@ -1060,7 +1060,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int tag = parcel.readInt();
                     switch ((char)tag) {
                         case 1: {
-                            item = (ConfigItem)ParcelReader.readParcelable(parcel, tag, ConfigItem.CREATOR);
+                            item = ParcelReader.readParcelable(parcel, tag, ConfigItem.CREATOR);
                             break;
                         }
                         case 2: {
@@ -1118,7 +1118,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char field = (char)tag;
                     switch (field) {
                         case 1: {
-                            status = (Status)ParcelReader.readParcelable(parcel, tag, Status.CREATOR);
+                            status = ParcelReader.readParcelable(parcel, tag, Status.CREATOR);
                             break;
                         }
                         default: {
@@ -1180,7 +1180,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 6: {
-                            scopes = (Scope[])ParcelReader.readTypedArray(parcel, tag, Scope.CREATOR);
+                            scopes = ParcelReader.readTypedArray(parcel, tag, Scope.CREATOR);
                             break;
                         }
                         case 7: {
@@ -1197,16 +1197,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                             break;
                         }
                         case 8: {
-                            account = (Account)ParcelReader.readParcelable(parcel, tag, Account.CREATOR);
+                            account = ParcelReader.readParcelable(parcel, tag, Account.CREATOR);
                             break;
                         }
                         // Field 9 has no case and is stepped over; writeToParcel never writes it.
                         case 10: {
-                            features = (TimedEvent[])ParcelReader.readTypedArray(parcel, tag, TimedEvent.CREATOR);
+                            features = ParcelReader.readTypedArray(parcel, tag, TimedEvent.CREATOR);
                             break;
                         }
                         case 11: {
-                            timedEvents = (TimedEvent[])ParcelReader.readTypedArray(parcel, tag, TimedEvent.CREATOR);
+                            timedEvents = ParcelReader.readTypedArray(parcel, tag, TimedEvent.CREATOR);
                             break;
                         }
                         case 12: {

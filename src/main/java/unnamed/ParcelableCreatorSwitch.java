@@ -131,7 +131,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -152,7 +152,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     } else if (field != 3) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        intent = (Intent) ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
+                        intent = ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -193,7 +193,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                             displayName = ParcelReader.createString(header, parcel);
                             break;
                         case 6:
-                            photoUrl = (Uri) ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                            photoUrl = ParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
                             serverAuthCode = ParcelReader.createString(header, parcel);
@@ -311,7 +311,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     } else if (field != 2) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        accountRequest = (AccountRequest) ParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
+                        accountRequest = ParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -328,11 +328,11 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     if (field == 1) {
                         version = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (field != 3) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        serviceInfo = (ServiceInfo) ParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
+                        serviceInfo = ParcelReader.createParcelable(parcel, header, ServiceInfo.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -403,7 +403,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     if (field == 1) {
                         version = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        account = (Account) ParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                        account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     } else if (field == 3) {
                         type = ParcelReader.readInt(header, parcel);
                     } else if (field != 4) {
@@ -411,7 +411,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     } else {
                         // The nested account is decoded by GoogleSignInAccount.CREATOR, which has
                         // its own header and end position inside this field.
-                        googleSignInAccount = (GoogleSignInAccount) ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                        googleSignInAccount = ParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -434,7 +434,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                         // this id would also have to pass over it.
                         binder = ParcelReader.readBinder(header, parcel);
                     } else if (field == 3) {
-                        connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     } else if (field == 4) {
                         enabled = ParcelReader.readBoolean(header, parcel);
                     } else if (field != 5) {
@@ -483,7 +483,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     } else if (field != 5) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        clientConfig = (ClientConfig) ParcelReader.createParcelable(parcel, header, ClientConfig.CREATOR);
+                        clientConfig = ParcelReader.createParcelable(parcel, header, ClientConfig.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -514,9 +514,9 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                             locationStatus = ParcelReader.readInt(header, parcel);
                             break;
                         case 5:
-                            // The cast holds only if TimeWindow.CREATOR builds a TimeWindow[]. A
+                            // This holds only if TimeWindow.CREATOR builds a TimeWindow[]. A
                             // plain Parcelable[] would throw ClassCastException.
-                            timeWindows = (TimeWindow[]) ParcelReader.createTypedArray(parcel, header, TimeWindow.CREATOR);
+                            timeWindows = ParcelReader.createTypedArray(parcel, header, TimeWindow.CREATOR);
                             break;
                         // The value must still be read so the position moves past field 6; a
                         // boolean field not consumed here would have to go through skipField
@@ -608,10 +608,10 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                             bypass = ParcelReader.readBoolean(header, parcel);
                             break;
                         case 16:
-                            workSource = (WorkSource) ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
+                            workSource = ParcelReader.createParcelable(parcel, header, WorkSource.CREATOR);
                             break;
                         case 17:
-                            clientConfig = (ClientConfig) ParcelReader.createParcelable(parcel, header, ClientConfig.CREATOR);
+                            clientConfig = ParcelReader.createParcelable(parcel, header, ClientConfig.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -670,11 +670,11 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        status = (Status) ParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                        status = ParcelReader.createParcelable(parcel, header, Status.CREATOR);
                     } else if (field != 2) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        flagSet = (FlagSet) ParcelReader.createParcelable(parcel, header, FlagSet.CREATOR);
+                        flagSet = ParcelReader.createParcelable(parcel, header, FlagSet.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -827,39 +827,39 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                             bytes = ParcelReader.createByteArray(header, parcel);
                             break;
                         case 5:
-                            // The cast needs Point.CREATOR to build a Point[]; any other array
+                            // This needs Point.CREATOR to build a Point[]; any other array
                             // type would throw ClassCastException.
-                            points = (Point[]) ParcelReader.createTypedArray(parcel, header, Point.CREATOR);
+                            points = ParcelReader.createTypedArray(parcel, header, Point.CREATOR);
                             break;
                         case 6:
                             valueType = ParcelReader.readInt(header, parcel);
                             break;
                         case 7:
-                            addressInfo = (AddressInfo) ParcelReader.createParcelable(parcel, header, AddressInfo.CREATOR);
+                            addressInfo = ParcelReader.createParcelable(parcel, header, AddressInfo.CREATOR);
                             break;
                         case '\b':
-                            intStringPair = (IntStringPair) ParcelReader.createParcelable(parcel, header, IntStringPair.CREATOR);
+                            intStringPair = ParcelReader.createParcelable(parcel, header, IntStringPair.CREATOR);
                             break;
                         case '\t':
-                            placeRecordC = (PlaceRecordC) ParcelReader.createParcelable(parcel, header, PlaceRecordC.CREATOR);
+                            placeRecordC = ParcelReader.createParcelable(parcel, header, PlaceRecordC.CREATOR);
                             break;
                         case '\n':
-                            labeledInt = (LabeledInt) ParcelReader.createParcelable(parcel, header, LabeledInt.CREATOR);
+                            labeledInt = ParcelReader.createParcelable(parcel, header, LabeledInt.CREATOR);
                             break;
                         case 11:
-                            labelPair = (LabelPair) ParcelReader.createParcelable(parcel, header, LabelPair.CREATOR);
+                            labelPair = ParcelReader.createParcelable(parcel, header, LabelPair.CREATOR);
                             break;
                         case '\f':
-                            coordinatePair = (CoordinatePair) ParcelReader.createParcelable(parcel, header, CoordinatePair.CREATOR);
+                            coordinatePair = ParcelReader.createParcelable(parcel, header, CoordinatePair.CREATOR);
                             break;
                         case '\r':
-                            compositeInfo = (CompositeInfo) ParcelReader.createParcelable(parcel, header, CompositeInfo.CREATOR);
+                            compositeInfo = ParcelReader.createParcelable(parcel, header, CompositeInfo.CREATOR);
                             break;
                         case 14:
-                            placeRecordH = (PlaceRecordH) ParcelReader.createParcelable(parcel, header, PlaceRecordH.CREATOR);
+                            placeRecordH = ParcelReader.createParcelable(parcel, header, PlaceRecordH.CREATOR);
                             break;
                         case 15:
-                            contactFields = (ContactFields) ParcelReader.createParcelable(parcel, header, ContactFields.CREATOR);
+                            contactFields = ParcelReader.createParcelable(parcel, header, ContactFields.CREATOR);
                             break;
                         default:
                             ParcelReader.skipField(header, parcel);
@@ -883,11 +883,11 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     } else if (field == 2) {
                         statusMessage = ParcelReader.createString(header, parcel);
                     } else if (field == 3) {
-                        pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         ParcelReader.skipField(header, parcel);
                     } else {
-                        connectionResult = (ConnectionResult) ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
+                        connectionResult = ParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(endPosition, parcel);
@@ -909,7 +909,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                     } else if (field == 2) {
                         statusCode = ParcelReader.readInt(header, parcel);
                     } else if (field == 3) {
-                        resolution = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
+                        resolution = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     } else if (field != 4) {
                         ParcelReader.skipField(header, parcel);
                     } else {

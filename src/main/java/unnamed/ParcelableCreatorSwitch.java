@@ -174,8 +174,6 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 String obfuscatedId = null;
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
-                    // '\b', '\t', '\n' and '\f' are ids 8, 9, 10 and 12 written as char literals.
-                    // Together with 11, the ids run from 1 to 12 with no gap.
                     switch ((char) header) {
                         case 1:
                             version = ParcelReader.readInt(header, parcel);
@@ -198,19 +196,19 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                         case 7:
                             serverAuthCode = ParcelReader.createString(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             expirationTime = ParcelReader.readLong(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             obfuscatedId = ParcelReader.createString(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             scopes = ParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
                             givenName = ParcelReader.createString(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             familyName = ParcelReader.createString(header, parcel);
                             break;
                         default:
@@ -354,7 +352,6 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 int index = -1;
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
-                    // '\b' and '\t' are ids 8 and 9, so the cases cover ids 1 to 9 in order.
                     switch ((char) header) {
                         case 1:
                             version = ParcelReader.readInt(header, parcel);
@@ -377,10 +374,10 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                         case 7:
                             detail = ParcelReader.createString(header, parcel);
                             break;
-                        case '\b':
+                        case 8:
                             extra = ParcelReader.readInt(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             index = ParcelReader.readInt(header, parcel);
                             break;
                         default:
@@ -561,8 +558,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 int priority = 102;
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
-                    // Ids 4 and 14 have no case and go to skipField. '\b', '\t', '\n', '\f' and
-                    // '\r' are ids 8, 9, 10, 12 and 13.
+                    // Ids 4 and 14 have no case and go to skipField.
                     switch ((char) header) {
                         case 1:
                             priority = ParcelReader.readInt(header, parcel);
@@ -586,22 +582,22 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                             ParcelReader.ensureSize(parcel, header, 4);
                             minUpdateDistance = parcel.readFloat();
                             break;
-                        case '\b':
+                        case 8:
                             maxUpdateDelayMillis = ParcelReader.readLong(header, parcel);
                             break;
-                        case '\t':
+                        case 9:
                             waitForAccurateLocation = ParcelReader.readBoolean(header, parcel);
                             break;
-                        case '\n':
+                        case 10:
                             expirationMillis = ParcelReader.readLong(header, parcel);
                             break;
                         case 11:
                             maxUpdateAgeMillis = ParcelReader.readLong(header, parcel);
                             break;
-                        case '\f':
+                        case 12:
                             granularity = ParcelReader.readInt(header, parcel);
                             break;
-                        case '\r':
+                        case 13:
                             throttleBehavior = ParcelReader.readInt(header, parcel);
                             break;
                         case 15:
@@ -811,8 +807,8 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 ContactFields contactFields = null;
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
-                    // '\b', '\t', '\n', '\f' and '\r' are ids 8, 9, 10, 12 and 13, so the cases
-                    // cover ids 1 to 15 without a gap. Every object field stays null when absent.
+                    // The cases cover ids 1 to 15 without a gap. Every object field stays null
+                    // when absent.
                     switch ((char) header) {
                         case 1:
                             format = ParcelReader.readInt(header, parcel);
@@ -837,22 +833,22 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                         case 7:
                             addressInfo = ParcelReader.createParcelable(parcel, header, AddressInfo.CREATOR);
                             break;
-                        case '\b':
+                        case 8:
                             intStringPair = ParcelReader.createParcelable(parcel, header, IntStringPair.CREATOR);
                             break;
-                        case '\t':
+                        case 9:
                             placeRecordC = ParcelReader.createParcelable(parcel, header, PlaceRecordC.CREATOR);
                             break;
-                        case '\n':
+                        case 10:
                             labeledInt = ParcelReader.createParcelable(parcel, header, LabeledInt.CREATOR);
                             break;
                         case 11:
                             labelPair = ParcelReader.createParcelable(parcel, header, LabelPair.CREATOR);
                             break;
-                        case '\f':
+                        case 12:
                             coordinatePair = ParcelReader.createParcelable(parcel, header, CoordinatePair.CREATOR);
                             break;
-                        case '\r':
+                        case 13:
                             compositeInfo = ParcelReader.createParcelable(parcel, header, CompositeInfo.CREATOR);
                             break;
                         case 14:

@@ -35,17 +35,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         // The returned start position must be handed to finishHeader after the last field, so
         // every field write has to stay between these two calls.
         int start = ParcelWriter.beginHeader(20293, parcel);
-        int sdkVersion = request.sdkVersion;
         // Each fixed-size field declares a 4-byte payload before the int itself. A declared size
         // that differs from the bytes actually written would misplace every later field.
         ParcelWriter.writeFixedHeader(parcel, 1, 4);
-        parcel.writeInt(sdkVersion);
-        int apiVersion = request.apiVersion;
+        parcel.writeInt(request.sdkVersion);
         ParcelWriter.writeFixedHeader(parcel, 2, 4);
-        parcel.writeInt(apiVersion);
-        int clientVersion = request.clientVersion;
+        parcel.writeInt(request.apiVersion);
         ParcelWriter.writeFixedHeader(parcel, 3, 4);
-        parcel.writeInt(clientVersion);
+        parcel.writeInt(request.clientVersion);
         ParcelWriter.writeString(parcel, 4, request.packageName);
         ParcelWriter.writeStrongBinder(parcel, 5, request.callback);
         ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
@@ -64,15 +61,12 @@ public final class ParcelCreator implements Parcelable.Creator {
         ParcelWriter.writeTypedArray(parcel, 11, request.timedEvents, flags);
         // Booleans travel as 4-byte ints, 1 for true and 0 for false, which readBoolean turns back
         // into booleans on the reader side.
-        int deferred = request.deferred ? 1 : 0;
         ParcelWriter.writeFixedHeader(parcel, 12, 4);
-        parcel.writeInt(deferred);
-        int priority = request.priority;
+        parcel.writeInt(request.deferred ? 1 : 0);
         ParcelWriter.writeFixedHeader(parcel, 13, 4);
-        parcel.writeInt(priority);
-        int allowOffline = request.allowOffline ? 1 : 0;
+        parcel.writeInt(request.priority);
         ParcelWriter.writeFixedHeader(parcel, 14, 4);
-        parcel.writeInt(allowOffline);
+        parcel.writeInt(request.allowOffline ? 1 : 0);
         ParcelWriter.writeString(parcel, 15, request.attributionTag);
         // Closes the outer header opened at the start. Nothing may be written after it, or the
         // recorded length would not cover fields 1 through 15.
@@ -81,7 +75,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int kind = this.kind;
         // These locals are shared by several branches. Each call runs only one branch, so a value
         // set here never carries across kinds. In branch 0, num holds a boolean as 1 or 0.
         int num = 0;
@@ -89,7 +82,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         ByteStreamSettings settings = null;
         FloatArrayOptions floatOptions = null;
         String text = null;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 int end = ParcelReader.readHeader(parcel);
                 FloatArrayHolder holder = null;
@@ -97,8 +90,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // The cast keeps the low 16 bits of the tag as the field number. The full tag
                     // is still passed to the reader calls, which take the field's size from it.
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             floatOptions = ParcelReader.readParcelable(parcel, tag, FloatArrayOptions.CREATOR);
                             break;
@@ -137,8 +129,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             settings = ParcelReader.readParcelable(parcel, tag, ByteStreamSettings.CREATOR);
                             break;
@@ -402,8 +393,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String part2 = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             // num and text reuse the shared locals. Their starting values, 0 and
                             // null, stand when fields 1 or 2 are absent.
@@ -437,8 +427,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 double longitude = 0.0;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             // An absent coordinate stays 0.0, which cannot be told apart from a
                             // real zero value.
@@ -467,8 +456,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 byte[] bytes = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             enabled = ParcelReader.readBoolean(tag, parcel);
                             break;
@@ -511,8 +499,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     float[] floats = null;
                     while (parcel.dataPosition() < end) {
                         int tag = parcel.readInt();
-                        char field = (char)tag;
-                        switch (field) {
+                        switch ((char)tag) {
                             case 1: {
                                 int size = ParcelReader.readSize(tag, parcel);
                                 int pos = parcel.dataPosition();
@@ -555,8 +542,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     float[] floats = null;
                     while (parcel.dataPosition() < end) {
                         int tag = parcel.readInt();
-                        char field = (char)tag;
-                        switch (field) {
+                        switch ((char)tag) {
                             case 1: {
                                 int size = ParcelReader.readSize(tag, parcel);
                                 int pos = parcel.dataPosition();
@@ -630,8 +616,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             num = ParcelReader.readInt(tag, parcel);
                             break;
@@ -654,8 +639,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String name = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             text = ParcelReader.readString(tag, parcel);
                             break;
@@ -679,8 +663,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long time = -1L;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             text = ParcelReader.readString(tag, parcel);
                             break;
@@ -709,8 +692,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String name = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             text = ParcelReader.readString(tag, parcel);
                             break;
@@ -733,8 +715,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String name = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             text = ParcelReader.readString(tag, parcel);
                             break;
@@ -765,8 +746,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int fourth = 0;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             first = ParcelReader.readInt(tag, parcel);
                             break;
@@ -806,8 +786,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String text1 = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             code = ParcelReader.readInt(tag, parcel);
                             break;
@@ -850,8 +829,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             locationRequest = ParcelReader.readParcelable(parcel, tag, LocationRequest.CREATOR);
                             break;
@@ -959,8 +937,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ClientConfig nested = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             version = ParcelReader.readInt(tag, parcel);
                             break;
@@ -1004,8 +981,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ConfigOptions options = null;
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             int size = ParcelReader.readSize(tag, parcel);
                             int pos = parcel.dataPosition();
@@ -1115,8 +1091,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int end = ParcelReader.readHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     int tag = parcel.readInt();
-                    char field = (char)tag;
-                    switch (field) {
+                    switch ((char)tag) {
                         case 1: {
                             status = ParcelReader.readParcelable(parcel, tag, Status.CREATOR);
                             break;

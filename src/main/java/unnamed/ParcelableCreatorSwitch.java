@@ -280,12 +280,11 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                         if (size == 0) {
                             values = null;
                         } else {
-                            ArrayList<String> createStringArrayList = parcel.createStringArrayList();
+                            values = parcel.createStringArrayList();
                             // Jumps to the end of the field by its declared size, however much
                             // createStringArrayList consumed. With a payload starting at 200 and a
                             // size of 48, the next header is read at 248.
                             parcel.setDataPosition(dataPosition + size);
-                            values = createStringArrayList;
                         }
                     } else if (field != 2) {
                         ParcelReader.skipField(header, parcel);

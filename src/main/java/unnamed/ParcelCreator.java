@@ -122,7 +122,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // Every branch makes this call with the end from readHeader after its loop and
                 // before building its object. Keep the same step when adding a branch.
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new SessionRequest(floatOptions, holder, num != 0);
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // A parcel without field 1 yields a SingleFieldResult holding null.
                 return new SingleFieldResult(settings);
             }
@@ -195,7 +195,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // Constructor arguments follow field numbers 1 to 8. Absent int fields stay 0, the
                 // boolean false and the label null.
                 return new ProfileFields(first, second, third, fourth, fifth, sixth, flag, label);
@@ -248,7 +248,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new CompositeInfo(textA, textB, textC, textD, textE, profileA, profileB);
             }
             case 4: {
@@ -299,7 +299,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new PlaceRecordH(tagged, name, address, pairs, addresses, tags, holders);
             }
             case 5: {
@@ -383,7 +383,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // All fourteen fields are optional strings; any absent one is passed as null.
                 return new ContactFields(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14);
             }
@@ -418,7 +418,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new AddressInfo(num, text, part1, part2);
             }
             case 7: {
@@ -444,7 +444,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new CoordinatePair(latitude, longitude);
             }
             case 8: {
@@ -486,7 +486,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new ByteStreamSettings(enabled, bytes, compressed, ratio, partial);
             }
             case 9: {
@@ -530,7 +530,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                     }
-                    ParcelReader.skipToEnd(end, parcel);
+                    ParcelReader.ensureAtEnd(end, parcel);
                     return new FloatArrayOptions(floats, num, flag);
                 }
             }
@@ -559,7 +559,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                             }
                         }
                     }
-                    ParcelReader.skipToEnd(end, parcel);
+                    ParcelReader.ensureAtEnd(end, parcel);
                     return new FloatArrayHolder(floats);
                 }
             }
@@ -609,7 +609,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new TaggedStrings(text1, text2, text3, text4, text5, text6, text7);
             }
             case 12: {
@@ -631,7 +631,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new IntStringPair(num, text);
             }
             case 13: {
@@ -654,7 +654,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new PlaceRecordC(text, name);
             }
             case 14: {
@@ -682,7 +682,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // time is field 3 but comes first in the constructor; text is field 1 and num
                 // field 2.
                 return new TimedEvent(time, text, num);
@@ -707,7 +707,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new LabelPair(text, name);
             }
             case 16: {
@@ -734,7 +734,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new LabeledInt(text, name, num);
             }
             case 17: {
@@ -773,7 +773,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // time is field 5 but is passed last, after the four ints from fields 1 to 4.
                 return new TimedCounters(first, second, third, fourth, time);
             }
@@ -814,7 +814,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new ServiceConnectionInfo(code, binder, binder1, intent, text1);
             }
             case 19: {
@@ -869,7 +869,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // Field numbers here are 1, 5, 8, 9, 11, 12, 13 and 14. Any number in between is
                 // stepped over as unknown.
                 return new LocationRequestOptions(locationRequest, list, flag1, flag2, flag3, flag4, time);
@@ -922,7 +922,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // The constructor order is not field order: listener (field 5) goes before intent
                 // (field 4), then listener2 (field 6). Field 7 has no case and is skipped.
                 return new LocationUpdateRequest(code, requestOptions, callback, listener, intent, listener2, text1);
@@ -970,7 +970,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // items (field 8) is passed before nested (field 7).
                 return new ClientConfig(version, text1, text2, text3, items, nested);
             }
@@ -1014,7 +1014,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // BundleResult is filled by field assignment rather than a constructor. Field 3
                 // lands in count.
                 BundleResult result = new BundleResult();
@@ -1082,7 +1082,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 // count (field 5) sits between the two int arrays in the constructor: item, flag1,
                 // flag2, ints, count, ints2.
                 return new ConfigOptions(item, flag1, flag2, ints, count, ints2);
@@ -1102,7 +1102,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new StatusResult2(status);
             }
             default: {
@@ -1206,7 +1206,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelReader.skipToEnd(end, parcel);
+                ParcelReader.ensureAtEnd(end, parcel);
                 return new GetServiceRequest(sdkVersion, apiVersion, clientVersion, packageName, binder, scopes, bundle, account, features, timedEvents, deferred, priority, allowOffline, attributionTag);
             }
         }

@@ -55,14 +55,10 @@ public final class ParcelReader {
         skipUnknownField(header, parcel);
     }
 
-    public static void skipToEnd(int end, Parcel parcel) {
+    public static void ensureAtEnd(int end, Parcel parcel) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Overread allowed size end=" + end);
         }
-    }
-
-    public static void ensureAtEnd(int end, Parcel parcel) {
-        skipToEnd(end, parcel);
     }
 
     public static void checkFixedSize(Parcel parcel, int header, int size) {

@@ -34,7 +34,7 @@ public final class ParcelCreator implements Parcelable.Creator {
     public static void writeToParcel(GetServiceRequest request, Parcel parcel, int flags) {
         // The returned start position must be handed to finishHeader after the last field, so
         // every field write has to stay between these two calls.
-        int start = ParcelWriter.beginHeader(20293, parcel);
+        int start = ParcelWriter.beginHeader(ParcelReader.OBJECT_HEADER, parcel);
         // Each fixed-size field declares a 4-byte payload before the int itself. A declared size
         // that differs from the bytes actually written would misplace every later field.
         ParcelWriter.writeFixedHeader(parcel, 1, 4);

@@ -15,7 +15,7 @@ import java.util.function.Function;
  * The two creators call some methods by two names; the second name hands on to the first.
  */
 public final class ParcelReader {
-    private static final int OBJECT_HEADER = 20293;
+    public static final int OBJECT_HEADER = 20293;
 
     private ParcelReader() {
     }

@@ -24,7 +24,7 @@ public final class TimedEvent implements Parcelable {
     /** Writes the fields that ParcelCreator kind 14 reads: text at 1, num at 2, time at 3. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(20293, parcel);
+        int start = ParcelWriter.beginHeader(ParcelReader.OBJECT_HEADER, parcel);
         ParcelWriter.writeString(parcel, 1, text);
         ParcelWriter.writeFixedHeader(parcel, 2, 4);
         parcel.writeInt(num);

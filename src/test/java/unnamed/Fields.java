@@ -38,7 +38,7 @@ final class Fields {
     }
 
     private void writeObject(Body body) {
-        int start = ParcelWriter.beginHeader(20293, parcel);
+        int start = ParcelWriter.beginHeader(ParcelReader.OBJECT_HEADER, parcel);
         body.writeTo(this);
         ParcelWriter.finishHeader(start, parcel);
     }

@@ -90,11 +90,11 @@ public class FormatRulesTest {
         // an object header numbered 20294
         assertThrows(BadParcelableException.class, () -> ProfileFields.CREATOR.createFromParcel(raw(20294)));
         // an object whose size runs past the data
-        assertThrows(BadParcelableException.class, () -> CodeMessage.CREATOR.createFromParcel(raw(0xFFFF0000 | 20293, 100)));
+        assertThrows(BadParcelableException.class, () -> CodeMessage.CREATOR.createFromParcel(raw(0xFFFF0000 | ParcelReader.OBJECT_HEADER, 100)));
         // an int field of 8 bytes
         assertThrows(BadParcelableException.class, () -> CodeMessage.CREATOR.createFromParcel(Fields.object(f -> f.putLong(1, 1L))));
         // a 4-byte object holding an 8-byte field
-        assertThrows(BadParcelableException.class, () -> TimedEvent.CREATOR.createFromParcel(raw((4 << 16) | 20293, (4 << 16) | 2, 5)));
+        assertThrows(BadParcelableException.class, () -> TimedEvent.CREATOR.createFromParcel(raw((4 << 16) | ParcelReader.OBJECT_HEADER, (4 << 16) | 2, 5)));
     }
 
     private static void assertArrayMatchesObject(Parcelable.Creator<?> creator) {

@@ -4,6 +4,7 @@ package com.google.android.gms.common.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelReader;
 import unnamed.ParcelWriter;
 import unnamed.ParcelableCreatorSwitch;
 
@@ -26,7 +27,7 @@ public final class Scope implements Parcelable {
     /** Writes the fields that ParcelableCreatorSwitch kind 15 reads: version at 1, scope at 2. */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginHeader(20293, parcel);
+        int start = ParcelWriter.beginHeader(ParcelReader.OBJECT_HEADER, parcel);
         ParcelWriter.writeFixedHeader(parcel, 1, 4);
         parcel.writeInt(version);
         ParcelWriter.writeString(parcel, 2, scope);

@@ -621,8 +621,8 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
             }
             case 19: {
                 int endPosition = ParcelReader.validateHeader(parcel);
-                // When field 1 is absent the result gets LocationResult.S, not null.
-                List<Location> locations = LocationResult.S;
+                // When field 1 is absent the result gets LocationResult.defaultLocations, not null.
+                List<Location> locations = LocationResult.defaultLocations;
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {

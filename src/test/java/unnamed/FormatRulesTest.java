@@ -38,7 +38,7 @@ public class FormatRulesTest {
         assertArrayEquals(of(-1L, Long.MAX_VALUE, 1, -1, Long.MAX_VALUE), of(read(TimedEvent.CREATOR, f -> { }).time,
                 read(LocationRequestOptions.CREATOR, f -> { }).time, read(LocationUpdateRequest.CREATOR, f -> { }).code,
                 read(DetailedRecord.CREATOR, f -> { }).index, read(TimedLocation.CREATOR, f -> { }).time));
-        assertSame(LocationResult.S, read(LocationResult.CREATOR, f -> { }).locations);
+        assertSame(LocationResult.defaultLocations, read(LocationResult.CREATOR, f -> { }).locations);
     }
 
     @Test

@@ -12,7 +12,7 @@ import unnamed.ParcelableCreatorSwitch;
 public final class LocationResult {
     public static final Parcelable.Creator<LocationResult> CREATOR = new ParcelableCreatorSwitch(19);
 
-    public static final List<Location> S = Collections.emptyList();
+    public static final List<Location> defaultLocations = Collections.emptyList();
 
     public final List<Location> locations;
 

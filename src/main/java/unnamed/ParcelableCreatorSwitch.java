@@ -941,71 +941,71 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
 
     /**
      * Must return an array of the type createFromParcel builds for the same kind, IntFlagHolder[]
-     * for any kind outside 0 to 28 included. A negative i throws NegativeArraySizeException.
+     * for any kind outside 0 to 28 included. A negative size throws NegativeArraySizeException.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new ParcelImpl[i];
+                return new ParcelImpl[size];
             case 1:
-                return new ToggleState[i];
+                return new ToggleState[size];
             case 2:
-                return new CodeMessage[i];
+                return new CodeMessage[size];
             case 3:
-                return new ItemList[i];
+                return new ItemList[size];
             case 4:
-                return new PendingHolder[i];
+                return new PendingHolder[size];
             case 5:
-                return new IntentHolder[i];
+                return new IntentHolder[size];
             case 6:
-                return new GoogleSignInAccount[i];
+                return new GoogleSignInAccount[size];
             case 7:
-                return new TokenList[i];
+                return new TokenList[size];
             case 8:
-                return new FlagState[i];
+                return new FlagState[size];
             case 9:
-                return new StringListHolder[i];
+                return new StringListHolder[size];
             case 10:
-                return new AccountWrapper[i];
+                return new AccountWrapper[size];
             case 11:
-                return new ResultHolder[i];
+                return new ResultHolder[size];
             case 12:
-                return new DetailedRecord[i];
+                return new DetailedRecord[size];
             case 13:
-                return new AccountRequest[i];
+                return new AccountRequest[size];
             case 14:
-                return new ServiceInfo[i];
+                return new ServiceInfo[size];
             case 15:
-                return new Scope[i];
+                return new Scope[size];
             case 16:
-                return new TimedLocation[i];
+                return new TimedLocation[size];
             case 17:
-                return new LocationAvailability[i];
+                return new LocationAvailability[size];
             case 18:
-                return new LocationRequest[i];
+                return new LocationRequest[size];
             case 19:
-                return new LocationResult[i];
+                return new LocationResult[size];
             case 20:
-                return new LocationRequestBatch[i];
+                return new LocationRequestBatch[size];
             case 21:
-                return new StatusResult[i];
+                return new StatusResult[size];
             case 22:
-                return new FlagSet[i];
+                return new FlagSet[size];
             case 23:
-                return new ConfigItem[i];
+                return new ConfigItem[size];
             case 24:
-                return new StringArrayHolder[i];
+                return new StringArrayHolder[size];
             case 25:
-                return new TimeWindow[i];
+                return new TimeWindow[size];
             case 26:
-                return new CompositeResult[i];
+                return new CompositeResult[size];
             case 27:
-                return new Status[i];
+                return new Status[size];
             case 28:
-                return new ConnectionResult[i];
+                return new ConnectionResult[size];
             default:
-                return new IntFlagHolder[i];
+                return new IntFlagHolder[size];
         }
     }
 }

@@ -128,7 +128,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
                     // Only field 1 is known here; every other id is skipped.
-                    if (((char) header) != 1) {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(header, parcel);
                     } else {
                         pendingIntent = ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
@@ -625,7 +625,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.Creator {
                 List<Location> locations = LocationResult.defaultLocations;
                 while (parcel.dataPosition() < endPosition) {
                     int header = parcel.readInt();
-                    if (((char) header) != 1) {
+                    if ((char) header != 1) {
                         ParcelReader.skipField(header, parcel);
                     } else {
                         locations = ParcelReader.createTypedList(parcel, header, Location.CREATOR);
